@@ -3,7 +3,7 @@ package app.combat;
 import app.client.category.Category;
 import app.client.event.PacketEvent;
 import app.module.Module;
-import app.client.util.player.Wrapper;
+import app.client.util.game.MinecraftWrapper;
 import app.client.util.time.Timer;
 
 import net.minecraft.m.c.a.c_2;
@@ -18,36 +18,36 @@ public class Criticals extends Module {
 	private static boolean wasSent;
 
 	public static void sendCriticalPackets() {
-		if ((Wrapper.getPlayer().L) &&
-				(Wrapper.getPlayer().N) &&
-				(Timer.hasDelayPassed(500L))) {
+		if ((MinecraftWrapper.getPlayer().L) &&
+				(MinecraftWrapper.getPlayer().N) &&
+				(timer.hasReached(500L))) {
 			mc.j_2.a_8.a(new d_2.a_2(
-					Wrapper.getPlayer().A,
-					Wrapper.getPlayer().B +
+					MinecraftWrapper.getPlayer().A,
+					MinecraftWrapper.getPlayer().B +
 					0.0627,
-					Wrapper.getPlayer().C,
+					MinecraftWrapper.getPlayer().C,
 					false
 			));
 			mc.j_2.a_8.a(new d_2.a_2(
-					Wrapper.getPlayer().A,
-					Wrapper.getPlayer().B +
+					MinecraftWrapper.getPlayer().A,
+					MinecraftWrapper.getPlayer().B +
 						0.0627,
-					Wrapper.getPlayer().C,
+					MinecraftWrapper.getPlayer().C,
 					false
 			));
 			mc.j_2.a_8.a(new d_2.a_2(
-					Wrapper.getPlayer().A,
-					Wrapper.getPlayer().B,
-					Wrapper.getPlayer().C,
+					MinecraftWrapper.getPlayer().A,
+					MinecraftWrapper.getPlayer().B,
+					MinecraftWrapper.getPlayer().C,
 					false
 			));
 			mc.j_2.a_8.a(new d_2.a_2(
-					Wrapper.getPlayer().A,
-					Wrapper.getPlayer().B,
-					Wrapper.getPlayer().C,
+					MinecraftWrapper.getPlayer().A,
+					MinecraftWrapper.getPlayer().B,
+					MinecraftWrapper.getPlayer().C,
 					false
 			));
-			Timer.resetDelay();
+			timer.reset();
 		}
 	}
 

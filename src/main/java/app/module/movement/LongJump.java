@@ -1,14 +1,14 @@
 package app.module.movement;
 
-import app.category.Category;
-import app.core.ClientState;
-import app.event.EventState;
-import app.event.MotionEvent;
-import app.event.MoveEvent;
+import app.client.category.Category;
+import app.client.core.ClientState;
+import app.client.event.EventState;
+import app.client.event.MotionEvent;
+import app.client.event.MoveEvent;
 import app.module.Module;
-import app.setting.Settings;
-import app.util.game.MinecraftWrapper;
-import app.util.game.MovementUtil;
+import app.client.setting.annotation.ModuleSetting;
+import app.client.util.game.MinecraftWrapper;
+import app.client.util.game.MovementUtil;
 import com.a.a.c_2;
 
 import java.math.BigDecimal;
@@ -19,9 +19,9 @@ import net.minecraft.v.ax;
 
 public class LongJump extends Module {
 
-	@Settings.ModuleSetting(name = "Guardian")
+	@ModuleSetting(name = "Guardian")
 	public static boolean guardianMode = false;
-	@Settings.ModuleSetting(name = "New")
+	@ModuleSetting(name = "New")
 	public static boolean newMode = true;
 	public static boolean active;
 	private int ticks;

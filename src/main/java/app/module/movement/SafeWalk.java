@@ -1,7 +1,7 @@
 package app.module.movement;
 
-import app.category.Category;
-import app.event.SafeWalkEvent;
+import app.client.category.Category;
+import app.client.event.SafeWalkEvent;
 import app.module.Module;
 import com.a.a.c_2;
 

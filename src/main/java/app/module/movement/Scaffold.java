@@ -1,14 +1,14 @@
 package app.module.movement;
 
-import app.category.Category;
-import app.event.EventState;
-import app.event.MotionEvent;
-import app.event.UpdateEvent;
-import app.event.WorldEvent;
+import app.client.category.Category;
+import app.client.event.EventState;
+import app.client.event.MotionEvent;
+import app.client.event.UpdateEvent;
+import app.client.event.WorldEvent;
 import app.gui.Fonts;
 import app.module.Module;
-import app.util.game.PlayerUtil;
-import app.util.time.Timer;
+import app.client.util.game.MinecraftWrapper;
+import app.client.util.time.Timer;
 import com.a.a.c_2;
 
 import java.text.DecimalFormat;
@@ -43,6 +43,7 @@ public class Scaffold extends Module {
 	public static int blockCount;
 	private int unused;
 	public static boolean active;
+	public static boolean noSlowdown;
 
 	@Override
 	public void onRender() {
@@ -112,21 +113,21 @@ public class Scaffold extends Module {
 
 
 	private void swapSlot(int slot, int hotbarNum) {
-		com.b.a.a_2.b();
-		mc.c.a(com.b.a.a_2.d().m_4.d,
+		MinecraftWrapper.getMinecraft();
+		mc.c.a(MinecraftWrapper.getPlayer().m_4.d,
 				slot,
 				hotbarNum, 2,
-				com.b.a.a_2.d());
+				MinecraftWrapper.getPlayer());
 	}
 
 	private boolean switchToBlock() {
 		for (int i = 0; i < 36; i++) {
-			bq stack = com.b.a.a_2.d().m_4.a(i).a();
+			bq stack = MinecraftWrapper.getPlayer().m_4.a(i).a();
 			if (stack != null && stack.a() instanceof l) {
 				for (int x = 36; x < 45; x++) {
 					// An empty hotbar slot throws here; the block stack is swapped into that slot.
 					try {
-						com.b.a.a_2.d().m_4.a(x).a().a();
+						MinecraftWrapper.getPlayer().m_4.a(x).a().a();
 					} catch (NullPointerException ex) {
 						System.out.println(x - 36);
 						swapSlot(i, x - 36);
@@ -145,7 +146,7 @@ public class Scaffold extends Module {
 
 
 		for (int i = 36; i < 45; i++) {
-			bq stack = com.b.a.a_2.d().m_4.a(i).a();
+			bq stack = MinecraftWrapper.getPlayer().m_4.a(i).a();
 			if (stack != null && stack.a() instanceof l) {
 				return i;
 			}
@@ -159,7 +160,7 @@ public class Scaffold extends Module {
 		blockCount = 0;
 
 		for (int i = 0; i < 45; i++) {
-			bq stack = com.b.a.a_2.d().m_4.a(i).a();
+			bq stack = MinecraftWrapper.getPlayer().m_4.a(i).a();
 			if (stack != null && stack.a() instanceof l) {
 				blockCount += stack.b;
 			}
@@ -239,8 +240,8 @@ public class Scaffold extends Module {
                             if (!swapTimer.hasReached(2000)) {
                                 mc.j_2.e(true);
                                 mc.j_2.bW();
-                                PlayerUtil.getPlayer().E = 0.399436302447021;
-                                PlayerUtil.getPlayer().E *= -0.16477328182606651;
+                                MinecraftWrapper.getPlayer().E = 0.399436302447021;
+                                MinecraftWrapper.getPlayer().E *= -0.16477328182606651;
                                 mc.j_2.bW();
                             } else {
                                 swapTimer.reset();

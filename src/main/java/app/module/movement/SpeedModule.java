@@ -10,7 +10,6 @@ import app.client.util.game.BlockUtil;
 import app.client.util.game.MinecraftWrapper;
 import app.client.util.game.MovementUtil;
 import app.client.util.time.Timer;
-import app.client.module.player.Scaffold;
 import com.a.a.c_2;
 
 import java.math.BigDecimal;
@@ -314,7 +313,7 @@ public class SpeedModule extends Module {
 				if (tickCounter > 4) {
 					tickCounter = 0;
 				}
-			if (timer.hasPassed(3000)) {
+			if (timer.hasReached(3000)) {
 
 				flip = !flip;
 				timer.reset();
@@ -475,7 +474,7 @@ public class SpeedModule extends Module {
                tickCounter = 0;
            }
 
-           if (timer.hasPassed(3000))
+           if (timer.hasReached(3000))
            {
                flip = !flip;
                timer.reset();

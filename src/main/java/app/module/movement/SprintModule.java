@@ -2,7 +2,7 @@ package app.module.movement;
 
 import app.module.Module;
 import app.client.category.Category;
-import app.client.core.ChatUtils;
+import app.client.Client;
 import app.client.setting.annotation.ModuleSetting;
 
 public class SprintModule extends Module {
@@ -33,7 +33,7 @@ public class SprintModule extends Module {
 
 
         if (mc.j_2.bk_2 <= 0) {
-        if (mc.j_2.N  && ((!ChatUtils.ModuleManager.getModule(SpeedModule.class).isEnabled()))) {
+        if (mc.j_2.N  && ((!Client.moduleManager.getModule(SpeedModule.class).isEnabled()))) {
             mc.j_2.D *= 1.185D;
             mc.j_2.F *= 1.185D;
         }

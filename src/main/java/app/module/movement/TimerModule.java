@@ -1,8 +1,8 @@
 package app.module.movement;
 
-import app.category.Category;
+import app.client.category.Category;
 import app.module.Module;
-import app.setting.ModuleSetting;
+import app.client.setting.annotation.ModuleSetting;
 import net.minecraft.v.bo;
 
 public class TimerModule extends Module {

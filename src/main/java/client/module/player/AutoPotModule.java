@@ -1,8 +1,8 @@
 package client.module.player;
 
-import app.category.Category;
-import app.event.EventState;
-import app.event.UpdateEvent;
+import app.client.category.Category;
+import app.client.event.EventState;
+import app.client.event.UpdateEvent;
 import app.module.Module;
 import net.minecraft.k.ba;
 import net.minecraft.k.bo;
@@ -38,7 +38,7 @@ public class AutoPotModule extends Module {
 			PotSlot potSlot = findPotionSlot();
 			
 			if(delay == 0 && mc.j_2.bG() <= cooldown && potSlot.getSlot() != -1) {
-				event.getRotations().setPitch(123);
+				event.getRotation().setPitch(123);
 				mc.w.Y.a = true;
 				mc.w.Y.a = false;
 				drinking = true;

@@ -1,6 +1,6 @@
 package client.module.player;
 
-import app.category.Category;
+import app.client.category.Category;
 import app.module.Module;
 import net.minecraft.client.c.b.e;
 import net.minecraft.client.c.b.k;

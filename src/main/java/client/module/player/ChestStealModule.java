@@ -1,8 +1,8 @@
 package client.module.player;
 
-import app.category.Category;
+import app.client.category.Category;
 import app.module.Module;
-import app.util.ChatUtils;
+import app.client.core.ChatUtils;
 import net.minecraft.client.c.b.d_2;
 import net.minecraft.k.bq;
 import net.minecraft.m.c.b.at;

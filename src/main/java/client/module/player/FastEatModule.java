@@ -1,6 +1,6 @@
 package client.module.player;
 
-import app.category.Category;
+import app.client.category.Category;
 import app.module.Module;
 import net.minecraft.m.c.a.d_2.a_2;
 

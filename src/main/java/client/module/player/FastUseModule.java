@@ -1,8 +1,8 @@
 package client.module.player;
 
-import app.category.Category;
-import app.event.EventState;
-import app.event.MotionEvent;
+import app.client.category.Category;
+import app.client.event.EventState;
+import app.client.event.MotionEvent;
 import app.module.Module;
 import net.minecraft.k.o;
 import net.minecraft.m.c.a.e;

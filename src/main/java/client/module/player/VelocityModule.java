@@ -1,9 +1,9 @@
 package client.module.player;
 
-import app.category.Category;
-import app.event.PacketEvent;
+import app.client.category.Category;
+import app.client.event.PacketEvent;
 import app.module.Module;
-import app.setting.ModuleSetting;
+import app.client.setting.annotation.ModuleSetting;
 import net.minecraft.m.c.b.ak;
 
 public class VelocityModule extends Module {
@@ -69,7 +69,7 @@ public class VelocityModule extends Module {
 	 * 
 	 * @param event
 	 */
-	@com.c.c_2
+	@com.a.a.c_2
 	public void onBlockCollision(PacketEvent event) {
 		if (event.getPacket() instanceof ak) {
 			event.setCancelled(true);

@@ -1,0 +1,5 @@
+package app.client.category;
+
+public enum Category {
+	COMBAT, MOVEMENT, PLAYER
+}

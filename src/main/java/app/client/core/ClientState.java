@@ -1,0 +1,6 @@
+package app.client.core;
+
+public class ClientState {
+
+	public static boolean newLongJump;
+}

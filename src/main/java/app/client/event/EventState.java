@@ -1,0 +1,5 @@
+package app.client.event;
+
+public enum EventState {
+	PRE, POST
+}
