@@ -24,17 +24,17 @@ public class d_2 {
 	public net.minecraft.v.bo f = new net.minecraft.v.bo();
 	public int A;
 	public final List<String> chat = new ArrayList<>();
-	private net.minecraft.client.f.d_2 net = new net.minecraft.client.f.d_2();
+	private net.minecraft.client.f.d_2 handler = new net.minecraft.client.f.d_2();
 
 	public static d_2 x() { return i; }
 
-	public net.minecraft.client.f.d_2 t() { return net; }
+	public net.minecraft.client.f.d_2 t() { return handler; }
 
 	public void start() { Client.start(); }
 
 	/** Joins the world as the player: a new connection, keys released, no screen, then WorldEvent. */
 	public void load(net.minecraft.h.a_2 world, String name) {
-		net = new net.minecraft.client.f.d_2();
+		handler = new net.minecraft.client.f.d_2();
 		c = new net.minecraft.client.e.c_2();
 		w = new net.minecraft.client.g.a_2();
 		v = new net.minecraft.v.aw();
@@ -46,7 +46,9 @@ public class d_2 {
 		com.a.a.b_2.c(new WorldEvent(world));
 	}
 
-	public void tick() {
+	/** A tick, 50 ms after the last at game speed 1. */
+	public void tick() throws InterruptedException {
+		Thread.sleep((long) (50 / net.minecraft.v.bo.d));
 		Client.onTick();
 		if (j_2 != null) j_2.update();
 	}

@@ -12,6 +12,6 @@ public class a_2 {
 	public int c(String s) { return s.length() * 6; }
 
 	public void a(String s, float x, float y, int colour) {
-		drawn.add(s + " @" + (int) x + "," + (int) y);
+		drawn.add(net.minecraft.v.bm.a(s) + " @" + (int) x + "," + (int) y);
 	}
 }
