@@ -50,6 +50,7 @@ public class d_2 {
 	public void tick() throws InterruptedException {
 		Thread.sleep((long) (50 / net.minecraft.v.bo.d));
 		Client.onTick();
+		if (g != null) g.tick();
 		if (j_2 != null) j_2.update();
 	}
 

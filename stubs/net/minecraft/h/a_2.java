@@ -15,6 +15,7 @@ public class a_2 {
 	public final List<net.minecraft.g.g.a_2> f = new ArrayList<>();
 	public final List<b_2> b_4 = new ArrayList<>();
 	private final Map<net.minecraft.v.b_2, net.minecraft.a.a_2> blocks = new HashMap<>();
+	private final List<b_2> removed = new ArrayList<>();
 
 	public void a(net.minecraft.v.b_2 pos, net.minecraft.a.a_2 block) { blocks.put(pos, block); }
 
@@ -22,14 +23,30 @@ public class a_2 {
 		return new net.minecraft.a.b_2(blocks.getOrDefault(pos, net.minecraft.i.a_2.a));
 	}
 
+	/** Spawns the entity where it stands. */
 	public void a(b_2 e) {
+		e.x_2 = e.A;
+		e.y = e.B;
+		e.z_2 = e.C;
 		b_4.add(e);
 		if (e instanceof net.minecraft.g.g.a_2) f.add((net.minecraft.g.g.a_2) e);
 	}
 
+	/** Removes the entity: from the players at once, from the entities at the next tick. */
 	public void b(b_2 e) {
-		b_4.remove(e);
 		f.remove(e);
+		removed.add(e);
+	}
+
+	/** A tick: removed entities leave; the others' positions become last tick's. */
+	public void tick() {
+		b_4.removeAll(removed);
+		removed.clear();
+		for (b_2 e : b_4) {
+			e.x_2 = e.A;
+			e.y = e.B;
+			e.z_2 = e.C;
+		}
 	}
 
 	/** The boxes of the solid blocks that box meets. */

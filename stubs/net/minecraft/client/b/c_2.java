@@ -30,9 +30,6 @@ public class c_2 extends net.minecraft.g.g.a_2 {
 	 */
 	public void update() {
 		net.minecraft.client.g.a_2 k = d_2.x().w;
-		x_2 = A;
-		y = B;
-		z_2 = C;
 		af_2++;
 		if (aE > 0) aE--;
 		use();
