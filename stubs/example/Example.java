@@ -15,6 +15,8 @@ import org.lwjgl.opengl.DisplayMode;
 public class Example {
 
 	public static void main(String[] args) throws Exception {
+		Display.setDisplayMode(new DisplayMode(854, 480));
+		Display.create();
 		d_2 mc = d_2.x();
 		mc.start();
 		net.minecraft.h.a_2 world = new net.minecraft.h.a_2();
@@ -33,8 +35,6 @@ public class Example {
 		mc.press(19);
 		mc.press(17);
 		for (int i = 0; i < 10; i++) mc.tick();
-		Display.setDisplayMode(new DisplayMode(854, 480));
-		Display.create();
 		mc.frame();
 		Display.destroy();
 
