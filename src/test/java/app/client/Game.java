@@ -46,8 +46,8 @@ public class Game {
 
 	public static List<net.minecraft.m.a_2> sent() { return mc.t().b().sent; }
 
-	public static net.minecraft.g.g.a_2 other(double x, double z) {
-		net.minecraft.g.g.a_2 o = new net.minecraft.g.g.a_2(d_2.g, "Other");
+	public static net.minecraft.g.g.a_2 other(String name, double x, double z) {
+		net.minecraft.g.g.a_2 o = new net.minecraft.g.g.a_2(d_2.g, name);
 		o.c(x, 64, z);
 		d_2.g.a(o);
 		return o;

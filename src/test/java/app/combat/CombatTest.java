@@ -27,7 +27,7 @@ public class CombatTest {
 
 	@Test
 	public void aimbotAimsAtTheNearPlayerButNotAFriend() throws InterruptedException {
-		a_2 o = Game.other(0.5, 3.5);
+		a_2 o = Game.other("Friend", 0.5, 3.5);
 		Game.on(Aimbot.class);
 		p.G = 45;
 		Game.ticks(1);
@@ -42,7 +42,7 @@ public class CombatTest {
 
 	@Test
 	public void antiBotWatchdogRemovesInvisibleEntities() throws InterruptedException {
-		a_2 o = Game.other(2, 2);
+		a_2 o = Game.other("Other", 2, 2);
 		o.f(true);
 		Game.on(AntiBot.class, "Watchdog", true, "GWEN", false, "Advanced", false);
 		Game.ticks(1);
@@ -62,7 +62,7 @@ public class CombatTest {
 
 	@Test
 	public void antiBotAdvancedCollectsOtherEntities() throws InterruptedException {
-		a_2 o = Game.other(2, 2);
+		a_2 o = Game.other("Other", 2, 2);
 		Game.on(AntiBot.class, "Watchdog", false, "GWEN", false, "Advanced", true);
 		Game.ticks(1);
 		assertTrue(AntiBot.bots.contains(o));
@@ -71,7 +71,7 @@ public class CombatTest {
 
 	@Test
 	public void autoClickerAttacksWhatTheCrosshairIsOn() throws InterruptedException {
-		a_2 o = Game.other(0.5, 2);
+		a_2 o = Game.other("Other", 0.5, 2);
 		Game.on(AutoClicker.class);
 		Game.mc.v.d = o;
 		Game.mc.press(-100);
@@ -82,7 +82,7 @@ public class CombatTest {
 
 	@Test
 	public void bowAimbotAimsTheDrawnBowAtTheNearestTarget() throws InterruptedException {
-		Game.other(5.5, 0.5);
+		Game.other("Other", 5.5, 0.5);
 		p.l_5.a[0] = new bq(new net.minecraft.k.o(), 1, 0);
 		Game.on(BowAimbot.class);
 		Game.mc.press(-99);
@@ -93,7 +93,7 @@ public class CombatTest {
 
 	@Test
 	public void criticalsSendsJumpPacketsWithAnAttackOnceEveryHalfSecond() throws InterruptedException {
-		a_2 o = Game.other(0.5, 2);
+		a_2 o = Game.other("Other", 0.5, 2);
 		Game.on(Criticals.class);
 		Game.ticks(2);
 		Thread.sleep(500);
