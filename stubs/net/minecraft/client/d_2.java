@@ -59,8 +59,6 @@ public class d_2 {
 		Client.onKey(key);
 	}
 
-	public void release(int key) { w.set(key, false); }
-
 	public void frame() {
 		n.drawn.clear();
 		Client.onRender();

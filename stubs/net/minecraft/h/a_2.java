@@ -25,9 +25,7 @@ public class a_2 {
 
 	/** Spawns the entity where it stands. */
 	public void a(b_2 e) {
-		e.x_2 = e.A;
-		e.y = e.B;
-		e.z_2 = e.C;
+		still(e);
 		b_4.add(e);
 		if (e instanceof net.minecraft.g.g.a_2) f.add((net.minecraft.g.g.a_2) e);
 	}
@@ -42,11 +40,14 @@ public class a_2 {
 	public void tick() {
 		b_4.removeAll(removed);
 		removed.clear();
-		for (b_2 e : b_4) {
-			e.x_2 = e.A;
-			e.y = e.B;
-			e.z_2 = e.C;
-		}
+		for (b_2 e : b_4) still(e);
+	}
+
+	/** The entity's position becomes its last tick's. */
+	private static void still(b_2 e) {
+		e.x_2 = e.A;
+		e.y = e.B;
+		e.z_2 = e.C;
 	}
 
 	/** The boxes of the solid blocks that box meets. */
