@@ -31,12 +31,12 @@ public class Aimbot extends Module {
 		if (!this.enabled)
 			return;
 		List playerList = mc.g.f;
+		net.minecraft.g.g.a_2 closest_player = null;
 		for (int i = 0; i < playerList.size(); ++i) {
 			if (((net.minecraft.g.g.a_2) playerList.get(i)).v_() == mc.j_2.v_()) {
 				continue;
 			} else {
-				net.minecraft.g.g.a_2 closest_player = (net.minecraft.g.g.a_2) playerList.get(1);
-				if (mc.j_2.d(closest_player) >
+				if (closest_player == null || mc.j_2.d(closest_player) >
 						mc.j_2.d((net.minecraft.g.b_2) playerList.get(i))) {
 					closest_player = (net.minecraft.g.g.a_2) playerList.get(i);
 				}

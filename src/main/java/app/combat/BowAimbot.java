@@ -35,10 +35,8 @@ public class BowAimbot extends Module {
 
         int power = mc.j_2.be();
 
-        charge = (power / 20);
+        charge = (power / 20f);
         charge = (charge * charge + charge * 2f) / 3f;
-
-        charge = 1.0f;
 
         if (charge < 0.1) {
             if (target instanceof k) {

@@ -41,6 +41,16 @@ public class CombatTest {
 	}
 
 	@Test
+	public void aimbotAimsAtTheNearestOfSeveralPlayers() throws InterruptedException {
+		Game.other("South", 0.5, 4.5);
+		Game.other("East", 3.5, 0.5);
+		Game.other("West", -4.5, 0.5);
+		Game.on(Aimbot.class);
+		Game.ticks(1);
+		assertEquals(-90, p.G, 1e-3);
+	}
+
+	@Test
 	public void antiBotWatchdogRemovesInvisibleEntities() throws InterruptedException {
 		a_2 o = Game.other("Other", 2, 2);
 		o.f(true);
@@ -84,9 +94,10 @@ public class CombatTest {
 	public void bowAimbotAimsTheDrawnBowAtTheNearestTarget() throws InterruptedException {
 		Game.other("Other", 5.5, 0.5);
 		p.l_5.a[0] = new bq(new net.minecraft.k.o(), 1, 0);
+		p.b(p.l_5.a[0], 72000);
 		Game.on(BowAimbot.class);
 		Game.mc.press(-99);
-		Game.ticks(1);
+		Game.ticks(21);
 		assertEquals(-90, p.G, 1e-3);
 		assertEquals(0.859, p.H, 1e-3);
 	}

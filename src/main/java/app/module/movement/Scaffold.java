@@ -231,6 +231,7 @@ public class Scaffold extends Module {
 						if (mc.c.a(mc.j_2, mc.g, mc.j_2.m_4.a(36 + slot).a(),
                                 placement.position, placement.face, new bs(placement.position.h(), placement.position.i(), placement.position.j()))) {
 							mc.j_2.r();
+							placeTimer.reset();
 						}
 
 						if (dohax) {

@@ -84,17 +84,17 @@ public class SpeedModule extends Module {
 
         		guardianHop = false;
 
-        		if (guardianYport) {
+        	}
 
-        			guardianYport = false;
+        	if (guardianYport) {
 
-        			if (lowHop) {
+        		guardianYport = false;
 
-        				lowHop = false;
+        	}
 
-        			}
+        	if (lowHop) {
 
-        		}
+        		lowHop = false;
 
         	}
 
@@ -108,17 +108,17 @@ public class SpeedModule extends Module {
 
         		slowHop = false;
 
-        		if (guardianYport) {
+        	}
 
-        			guardianYport = false;
+        	if (guardianYport) {
 
-        			if (lowHop) {
+        		guardianYport = false;
 
-        				lowHop = false;
+        	}
 
-        			}
+        	if (lowHop) {
 
-        		}
+        		lowHop = false;
 
         	}
 
@@ -132,17 +132,17 @@ public class SpeedModule extends Module {
 
         		slowHop = false;
 
-        		if (guardianHop) {
+        	}
 
-        			guardianHop = false;
+        	if (guardianHop) {
 
-        			if (lowHop) {
+        		guardianHop = false;
 
-        				lowHop = false;
+        	}
 
-        			}
+        	if (lowHop) {
 
-        		}
+        		lowHop = false;
 
         	}
 
@@ -158,17 +158,17 @@ public class SpeedModule extends Module {
 
     			slowHop = false;
 
-    			if (guardianHop) {
+    		}
 
-    				guardianHop = false;
+    		if (guardianHop) {
 
-    				if (guardianYport) {
+    			guardianHop = false;
 
-    					guardianYport = false;
+    		}
 
-    				}
+    		if (guardianYport) {
 
-    			}
+    			guardianYport = false;
 
     		}
 
@@ -178,7 +178,6 @@ public class SpeedModule extends Module {
 
     	}
 
-    @c_2
     public void guardianHopMotion(MotionEvent event) {
     	if (guardianHop) {
 
@@ -211,6 +210,7 @@ public class SpeedModule extends Module {
             	MovementUtil.setSpeed(0.59F);
                 MinecraftWrapper.getMinecraft().j_2.E = 0.2D;
                 bo.d = MinecraftWrapper.getMinecraft().j_2.af_2 % 2 == 0 ? 2.05F : 1.35F;
+                return;
             }
             MovementUtil.setSpeed(0.35F);
             MinecraftWrapper.getMinecraft().j_2.E = -1D;
@@ -218,7 +218,6 @@ public class SpeedModule extends Module {
 
         }
 
-    @c_2
 	public void slowHopMotion(MotionEvent event) {
 
     	if (slowHop) {
@@ -392,8 +391,8 @@ public class SpeedModule extends Module {
 					motionZ *= 0.4F;
 				}
 			}
-			event.x = forward * speed * mx + strafe * speed * mz;
-			event.z = forward * speed * mz - strafe * speed * mx;
+			event.x = motionX;
+			event.z = motionZ;
 
 			mc.j_2.ab_2 = 0.6F;
 
@@ -575,8 +574,8 @@ public class SpeedModule extends Module {
                motionZ *= 0.4F;
            }
        }
-       event.x = forward * speed * mx + strafe * speed * mz;
-       event.z = forward * speed * mz - strafe * speed * mx;
+       event.x = motionX;
+       event.z = motionZ;
 
        mc.j_2.ab_2 = 0.6f;
 
