@@ -9,7 +9,7 @@ import net.minecraft.v.aa;
 public class b_2 {
 
 	public double A, B, C, x_2, y, z_2, D, E, F;
-	public float G, H, X, ab_2 = 0.6F;
+	public float G, H, ab_2 = 0.6F;
 	public aa K;
 	public boolean L, M, N, O;
 	public int af_2;

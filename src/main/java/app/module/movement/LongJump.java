@@ -80,7 +80,6 @@ public class LongJump extends Module {
 	private double getPotionFactor() {
 		double baseSpeed = 1D;
 		if (mc.j_2.a(net.minecraft.o.a_2.c)) {
-			mc.j_2.b(net.minecraft.o.a_2.c).c();
 			baseSpeed *= 0.4D;
 		}
 		return baseSpeed;
@@ -245,8 +244,6 @@ public class LongJump extends Module {
 			return;
 		}
 		if (event.getState() == EventState.PRE) {
-			mc.j_2
-					.a(net.minecraft.o.a_2.c);
 			double xDist = mc.j_2.A - mc.j_2.x_2;
 			double zDist = mc.j_2.C - mc.j_2.z_2;
 			distance = Math.sqrt(xDist * xDist + zDist * zDist);

@@ -64,7 +64,6 @@ public class Scaffold extends Module {
 	}
 
 	public static float[] getRotationsToBlock(int x, int y, int z) {
-		mc.x();
 		net.minecraft.g.b_2 temp = new net.minecraft.g.h.h(
 				mc.g);
 		temp.A = (double) x + 0.5D;
@@ -76,7 +75,6 @@ public class Scaffold extends Module {
 	}
 
 	public static float[] getRotations(net.minecraft.g.b_2 e) {
-		mc.x();
 		return new float[]{
 				getYawTo(e) + mc.j_2.G,
 				getPitchTo(e) + mc.j_2.H
@@ -85,7 +83,6 @@ public class Scaffold extends Module {
 	}
 
 	public static float getYawTo(net.minecraft.g.b_2 entity) {
-		mc.x();
 		double deltaX = entity.A - mc.j_2.A;
 		double deltaZ = entity.C - mc.j_2.C;
 		double yawToEntity;
@@ -101,7 +98,6 @@ public class Scaffold extends Module {
 	}
 
 	public static float getPitchTo(net.minecraft.g.b_2 entity) {
-		mc.x();
 		double deltaX = entity.A - mc.j_2.A;
 		double deltaZ = entity.C - mc.j_2.C;
 		double deltaY = entity.B - 1.6D + entity.aW() - 0.4D - mc.j_2.B;
@@ -113,7 +109,6 @@ public class Scaffold extends Module {
 
 
 	private void swapSlot(int slot, int hotbarNum) {
-		MinecraftWrapper.getMinecraft();
 		mc.c.a(MinecraftWrapper.getPlayer().m_4.d,
 				slot,
 				hotbarNum, 2,
@@ -213,8 +208,6 @@ public class Scaffold extends Module {
 
 	@c_2
 	public void onPostMotion(MotionEvent post) {
-
-		post.getState();
 		if (post.getState() == EventState.POST) {
 
 			if (placement != null) {
@@ -265,8 +258,6 @@ public class Scaffold extends Module {
 
 	@c_2
 	public void onWorldEvent(WorldEvent e) {
-
-		e.getWorld();
 		mc.w.Y.j();
 	}
 
@@ -276,7 +267,6 @@ public class Scaffold extends Module {
 	}
 
 	public static float[] getRotationsToBlockFace(int x, int y, int z, v facing) {
-		mc.x();
 		net.minecraft.g.b_2 temp = new net.minecraft.g.h.h(
 				mc.g);
 		temp.A = (double) x + 0.5D;
@@ -289,7 +279,6 @@ public class Scaffold extends Module {
 
 	public static Placement findPlacement(final net.minecraft.v.b_2 pos,
 			final List list) {
-		mc.x();
 		return !list.contains(mc.g.b(pos.a(0, -1, 0)).c()) ? new Placement(pos.a(0, -1, 0), v.UP) :
 				!list.contains(mc.g.b(pos.a(-1, 0, 0)).c()) ? new Placement(pos.a(-1, 0, 0), v.EAST)
 						: !list.contains(mc.g.b(pos.a(1, 0, 0)).c()) ? new Placement(pos.a(1, 0, 0), v.WEST)

@@ -183,7 +183,6 @@ public class SpeedModule extends Module {
 
     		currentMode = "GuardianHop";
 
-            float value = MinecraftWrapper.getMinecraft().j_2.X;
             if (MinecraftWrapper.getMinecraft().j_2.bj == 0F && MinecraftWrapper.getMinecraft().j_2.bk_2 == 0F) {
                 MinecraftWrapper.getMinecraft().j_2.D = 0D;
                 MinecraftWrapper.getMinecraft().j_2.F = 0D;

@@ -74,7 +74,6 @@ public class AutoPotModule extends Module {
 	}
 
 	public int countPotions() {
-		int pot = -1;
 		int counter = 0;
 
 		for (int i = 0; i < 36; ++i) {
@@ -110,7 +109,6 @@ public class AutoPotModule extends Module {
 
 	private PotSlot findPotionSlot() {
 		int itemSlot = -1;
-        int counter = 0;
         boolean soup = false;
 
         for (int i = 0; i < 36; ++i) {
@@ -130,7 +128,6 @@ public class AutoPotModule extends Module {
                     for (Object o : potion.k(is)) {
                         net.minecraft.o.d_2 effect = (net.minecraft.o.d_2) o;
                         if (effect.a() == net.minecraft.o.a_2.h.H && ba.f(is.g())) {
-                            ++counter;
                             itemSlot = i;
                             soup = false;
                         }

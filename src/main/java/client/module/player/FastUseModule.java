@@ -19,7 +19,6 @@ public class FastUseModule extends Module {
 	private void onUseItem(MotionEvent event) {
 		if (!this.enabled)
 			return;
-		event.getState();
 		final EventState type = event.getState();
 		if (type == EventState.PRE) {
 			
