@@ -53,7 +53,7 @@ public class BowAimbot extends Module {
         // -90f is used as a compensation value so we always aim in right direction
         final float yaw = (float) (Math.atan2(posZ, posX) * 180.0 / Math.PI) - 90f;
 
-        final double dist = (double) Math.sqrt(posX * posX + posZ * posZ);
+        final double dist = Math.sqrt(posX * posX + posZ * posZ);
         final float gravity = 0.006f;
         final float sqrtPartialPitch = (float) (charge * charge * charge * charge - gravity * (gravity * (dist * dist) + 2 * posY * (charge * charge)));
         final float pitch = (float) -Math.toDegrees(Math.atan((charge * charge - Math.sqrt(sqrtPartialPitch)) / (gravity * dist)));

@@ -161,7 +161,7 @@ public class LongJump extends Module {
 		double baseSpeed = 0.2873;
 		if (mc.j_2.a(net.minecraft.o.a_2.c)) {
 			int amp = mc.j_2.b(net.minecraft.o.a_2.c).c() + 1;
-			baseSpeed *= 1.0 + 0.2D * (double) amp;
+			baseSpeed *= 1.0 + 0.2D * amp;
 		}
 		return baseSpeed;
 	}

@@ -66,9 +66,9 @@ public class Scaffold extends Module {
 	public static float[] getRotationsToBlock(int x, int y, int z) {
 		net.minecraft.g.b_2 temp = new net.minecraft.g.h.h(
 				mc.g);
-		temp.A = (double) x + 0.5D;
-		temp.B = (double) y + 0.5D;
-		temp.C = (double) z + 0.5D;
+		temp.A = x + 0.5D;
+		temp.B = y + 0.5D;
+		temp.C = z + 0.5D;
 
 		return getRotations(temp);
 
@@ -269,9 +269,9 @@ public class Scaffold extends Module {
 	public static float[] getRotationsToBlockFace(int x, int y, int z, v facing) {
 		net.minecraft.g.b_2 temp = new net.minecraft.g.h.h(
 				mc.g);
-		temp.A = (double) x + 0.5D;
-		temp.B = (double) y + 0.5D;
-		temp.C = (double) z + 0.5D;
+		temp.A = x + 0.5D;
+		temp.B = y + 0.5D;
+		temp.C = z + 0.5D;
 
 		return getRotations(temp);
 

@@ -542,12 +542,12 @@ public class SpeedModule extends Module {
        {
            if (strafe >= 1)
            {
-               yaw += (float) (forward > 0 ? -45 : 45);
+               yaw += (forward > 0 ? -45 : 45);
                strafe = 0;
            }
            else if (strafe <= -1)
            {
-               yaw += (float) (forward > 0 ? 45 : -45);
+               yaw += (forward > 0 ? 45 : -45);
                strafe = 0;
            }
            if (forward > 0)
@@ -596,12 +596,12 @@ public class SpeedModule extends Module {
            {
                if (strafe >= 1)
                {
-                   yaw += (float) (forward > 0 ? -45 : 45);
+                   yaw += (forward > 0 ? -45 : 45);
                    strafe = 0;
                }
                else if (strafe <= -1)
                {
-                   yaw += (float) (forward > 0 ? 45 : -45);
+                   yaw += (forward > 0 ? 45 : -45);
                    strafe = 0;
                }
                if (forward > 0)
