@@ -23,11 +23,11 @@ public abstract class Module {
     public boolean enabled, defaultEnabled;
     public int transition;
 
-    public Module(String name, int bind, Category category, boolean value) {
+    public Module(String name, int bind, Category category, boolean defaultEnabled) {
         this.name = name;
         this.bind = bind;
         this.category = category;
-        this.defaultEnabled = value;
+        this.defaultEnabled = defaultEnabled;
     }
 
     public List<Setting> getSettings() {

@@ -58,7 +58,7 @@ public class LongJump extends Module {
 		}
 	}
 
-	public void limitFallSpeed() {
+	public void guardianMotion() {
 
 		if ((MinecraftWrapper.getMinecraft().j_2.bk_2 == 0.0F) && (MinecraftWrapper.getMinecraft().j_2.bj == 0.0F)) {
 			MinecraftWrapper.getMinecraft().j_2.D = 0.0D;
@@ -129,7 +129,7 @@ public class LongJump extends Module {
 			return;
 		}
 		if (!ClientState.newLongJump) {
-			limitFallSpeed();
+			guardianMotion();
 		}
 		super.onTick();
 	}

@@ -47,8 +47,8 @@ public class Scaffold extends Module {
 
 	@Override
 	public void onRender() {
-		bx sr2 = new bx(mc.x(), Display.getWidth(), Display.getHeight());
-		Fonts.font.drawString(String.valueOf(blockCount), sr2.a() / 2 - Fonts.font.getWidth(String.valueOf(blockCount))/ 2, sr2.b() / 2 - 15, -9895786);
+		bx resolution = new bx(mc.x(), Display.getWidth(), Display.getHeight());
+		Fonts.font.drawString(String.valueOf(blockCount), resolution.a() / 2 - Fonts.font.getWidth(String.valueOf(blockCount))/ 2, resolution.b() / 2 - 15, -9895786);
 	}
 
 	@Override
@@ -185,10 +185,10 @@ public class Scaffold extends Module {
 				double y = mc.j_2.B - 1D;
 				double z = mc.j_2.C + zOffset;
 
-				net.minecraft.v.b_2 blockBelow1 = new net.minecraft.v.b_2(x, y, z);
+				net.minecraft.v.b_2 blockBelow = new net.minecraft.v.b_2(x, y, z);
 
-				if (mc.g.b(blockBelow1).c() == net.minecraft.i.a_2.a) {
-					placement = findPlacement(blockBelow1, allowedBlocks);
+				if (mc.g.b(blockBelow).c() == net.minecraft.i.a_2.a) {
+					placement = findPlacement(blockBelow, allowedBlocks);
 					slot = tempSlot;
 					if (placement != null) {
 						event.getRotation().setYaw(getRotationsToBlockFace(
@@ -215,9 +215,9 @@ public class Scaffold extends Module {
 					if (slot != -1) {
 						mc.A = 3;
 						
-						boolean dohax = mc.j_2.l_5.c != slot;
+						boolean switchSlot = mc.j_2.l_5.c != slot;
 
-						if (dohax) {
+						if (switchSlot) {
 							mc.j_2.a_8.a(new net.minecraft.m.c.a.g(slot));
 						}
 
@@ -227,7 +227,7 @@ public class Scaffold extends Module {
 							placeTimer.reset();
 						}
 
-						if (dohax) {
+						if (switchSlot) {
 							mc.j_2.a_8.a(new net.minecraft.m.c.a.g(mc.j_2.l_5.c));
 						}
 						if (mc.w.Y.a && !mc.w.U.a)
@@ -253,7 +253,7 @@ public class Scaffold extends Module {
 	public Timer swapTimer = new Timer();
 
 	@c_2
-	public void onPostPlace(MotionEvent e5) {
+	public void onPostPlace(MotionEvent event) {
 	}
 
 	@c_2

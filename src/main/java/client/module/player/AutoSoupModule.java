@@ -41,7 +41,7 @@ public class AutoSoupModule extends Module {
         net.minecraft.j.b_2 inventory = player.m_4;
 
         // Get the player controller
-        net.minecraft.client.e.c_2 playerC = mc.c;
+        net.minecraft.client.e.c_2 controller = mc.c;
 
         // Scan the inventory; matching stacks are left untouched
         for (int i = 9; i < 45; ++i) {
@@ -58,13 +58,13 @@ public class AutoSoupModule extends Module {
             // We need to subtract the 36 so our vals become 0 - 8
             sendQueue.a(new g(soupInHotBar - 36));
             // Right Click with the new soup
-            playerC.e();
+            controller.e();
             sendQueue.a(new f(new b_2(-1, -1, -1), -1, inventory.a(soupInHotBar).a(), 0, 0, 0));
             // Focus back on the old slot
             sendQueue.a(new g(oldSlot));
         } else {
             // Shift-click the soup out of the inventory
-            playerC.a(0, soupInInventory, 0, 1, player);
+            controller.a(0, soupInInventory, 0, 1, player);
         }
         
 		super.onTick();

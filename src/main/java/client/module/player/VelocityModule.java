@@ -65,12 +65,12 @@ public class VelocityModule extends Module {
 	}
 
 	/**
-	 * Cancels every received ak packet
+	 * Cancels every received velocity packet
 	 * 
 	 * @param event
 	 */
 	@com.a.a.c_2
-	public void onBlockCollision(PacketEvent event) {
+	public void onVelocityPacket(PacketEvent event) {
 		if (event.getPacket() instanceof ak) {
 			event.setCancelled(true);
 		}
